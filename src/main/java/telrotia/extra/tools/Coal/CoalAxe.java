@@ -1,0 +1,14 @@
+package telrotia.extra.tools.Coal;
+
+import telrotia.extra.tools.ExtraTools;
+
+import net.minecraft.class_1743;
+import net.minecraft.class_1792;
+import net.minecraft.class_1832;
+
+public class CoalAxe extends class_1743 {
+
+    public CoalAxe(class_1832 CoalToolInfo) {
+        super(CoalToolInfo, 6.0F, -3.1F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
+    }
+}

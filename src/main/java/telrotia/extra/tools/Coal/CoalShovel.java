@@ -1,0 +1,14 @@
+package telrotia.extra.tools.Coal;
+
+import telrotia.extra.tools.ExtraTools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1821;
+import net.minecraft.class_1832;
+
+public class CoalShovel extends class_1821 {
+
+    public CoalShovel(class_1832 CoalToolInfo) {
+        super(CoalToolInfo,1.0F, -3.0F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
+    }
+}

@@ -1,0 +1,40 @@
+package telrotia.extra.tools.Coal;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class CoalToolInfo implements class_1832 {
+    public static final class_1832 INSTANCE = null;
+
+    @Override
+    public int method_8025() {
+        return 32;
+    }
+
+    @Override
+    public float method_8027() {
+        return 3.0F;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0.0F;
+    }
+
+    @Override
+    public int method_8024() {
+        return 1;
+    }
+
+    @Override
+    public int method_8026() {
+        return 7;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{class_1802.field_8713});
+    }
+}

@@ -1,0 +1,14 @@
+package telrotia.extra.tools.Emerald;
+
+import telrotia.extra.tools.ExtraTools;
+
+import net.minecraft.class_1792;
+import net.minecraft.class_1794;
+import net.minecraft.class_1832;
+
+public class EmeraldHoe extends class_1794{
+
+    public EmeraldHoe(class_1832 EmeraldToolInfo) {
+        super(EmeraldToolInfo, 0, -1.0F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
+    }
+}

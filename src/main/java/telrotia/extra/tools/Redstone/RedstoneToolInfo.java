@@ -1,0 +1,40 @@
+package telrotia.extra.tools.Redstone;
+
+import net.minecraft.class_1802;
+import net.minecraft.class_1832;
+import net.minecraft.class_1856;
+import net.minecraft.class_1935;
+
+public class RedstoneToolInfo implements class_1832 {
+    public static final class_1832 INSTANCE = null;
+
+    @Override
+    public int method_8025() {
+        return 123;
+    }
+
+    @Override
+    public float method_8027() {
+        return 2.5F;
+    }
+
+    @Override
+    public float method_8028() {
+        return 0F;
+    }
+
+    @Override
+    public int method_8024() {
+        return 0;
+    }
+
+    @Override
+    public int method_8026() {
+        return 9;
+    }
+
+    @Override
+    public class_1856 method_8023() {
+        return class_1856.method_8091(new class_1935[]{class_1802.field_8725});
+    }
+}
