@@ -1,0 +1,35 @@
+// Stand-in for Minecraft's Registry (class_2378): entries by id, in the order they were registered.
+package net.minecraft;
+
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class class_2378<T> implements Iterable<T> {
+    public static final class_2378<class_1792> field_11142 = new class_2378<>(); // items
+
+    private final Map<class_2960, T> entries = new LinkedHashMap<>();
+
+    public static <V, T extends V> T method_10230(class_2378<V> registry, class_2960 id, T entry) {
+        registry.entries.put(id, entry);
+        return entry;
+    }
+
+    public T get(class_2960 id) {
+        return entries.get(id);
+    }
+
+    public class_2960 getId(T entry) {
+        for (Map.Entry<class_2960, T> registered : entries.entrySet()) {
+            if (registered.getValue() == entry) {
+                return registered.getKey();
+            }
+        }
+        return null;
+    }
+
+    @Override
+    public Iterator<T> iterator() {
+        return entries.values().iterator();
+    }
+}
