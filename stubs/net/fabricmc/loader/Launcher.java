@@ -23,6 +23,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_1799;
 import net.minecraft.class_1831;
 import net.minecraft.class_1832;
+import net.minecraft.class_1856;
 import net.minecraft.class_2378;
 
 public class Launcher {
@@ -63,8 +64,9 @@ public class Launcher {
                             .append(", attack damage ").append(tool.getAttackDamage())
                             .append(", attack speed ").append(tool.getAttackSpeed())
                             .append(", repaired with");
+                    class_1856 ingredient = material.method_8023();
                     for (class_1792 repair : items) {
-                        if (material.method_8023().test(new class_1799(repair))) {
+                        if (ingredient.test(new class_1799(repair))) {
                             line.append(' ').append(items.getId(repair));
                         }
                     }
