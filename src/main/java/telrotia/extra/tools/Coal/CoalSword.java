@@ -8,7 +8,7 @@ import net.minecraft.class_1832;
 
 public class CoalSword extends class_1829 {
 
-    public CoalSword(class_1832 ColdToolInfo) {
-        super(ColdToolInfo, 4, -2.4F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
+    public CoalSword(class_1832 CoalToolInfo) {
+        super(CoalToolInfo, 4, -2.4F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
     }
 }
