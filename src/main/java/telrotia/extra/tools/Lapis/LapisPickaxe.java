@@ -8,6 +8,6 @@ import net.minecraft.class_1832;
 
 public class LapisPickaxe extends class_1810 {
     public LapisPickaxe(class_1832 LapisToolInfo) {
-        super(LapisToolInfo, 1, -2.8F, (new class_1792.class_1793()).method_7892(ExtraTools.ITEM_GROUP));
+        super(LapisToolInfo, 1, -2.8F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
     }
 }

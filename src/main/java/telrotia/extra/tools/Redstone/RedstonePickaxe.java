@@ -8,6 +8,6 @@ import net.minecraft.class_1832;
 
 public class RedstonePickaxe extends class_1810 {
     public RedstonePickaxe(class_1832 RedstoneToolInfo) {
-        super(RedstoneToolInfo, 1, -2.8F, (new class_1792.class_1793()).method_7892(ExtraTools.ITEM_GROUP));
+        super(RedstoneToolInfo, 1, -2.8F, new class_1792.class_1793().method_7892(ExtraTools.ITEM_GROUP));
     }
 }
