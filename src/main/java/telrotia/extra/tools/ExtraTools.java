@@ -44,7 +44,7 @@ public class ExtraTools implements ModInitializer {
 
     public static final class_1761 ITEM_GROUP = FabricItemGroupBuilder.build(//This be da item group
             new class_2960("extratools", "general"),
-            () -> new class_1799(telrotia.extra.tools.Emerald.EmeraldPickaxe.Emerald_Pickaxe));
+            () -> new class_1799(EmeraldPickaxe.Emerald_Pickaxe));
     //Coal be defined here
     public static final class_1792 COAL_SWORD = new CoalSword(new CoalToolInfo());
     public static final class_1792 COAL_PICKAXE = new CoalPickaxe(new CoalToolInfo());
