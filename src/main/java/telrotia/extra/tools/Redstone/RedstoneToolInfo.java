@@ -3,7 +3,6 @@ package telrotia.extra.tools.Redstone;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 public class RedstoneToolInfo implements class_1832 {
     public static final class_1832 INSTANCE = null;
@@ -35,6 +34,6 @@ public class RedstoneToolInfo implements class_1832 {
 
     @Override
     public class_1856 method_8023() {
-        return class_1856.method_8091(new class_1935[]{class_1802.field_8725});
+        return class_1856.method_8091(class_1802.field_8725);
     }
 }
